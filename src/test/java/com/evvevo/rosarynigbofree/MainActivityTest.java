@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -142,7 +143,7 @@ public class MainActivityTest {
         apk.deleteOnExit();
         try (ZipFile app = new ZipFile("target/app.apk");
              ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk))) {
-            for (ZipEntry entry : java.util.Collections.list(app.entries())) {
+            for (ZipEntry entry : Collections.list(app.entries())) {
                 if (!entry.getName().equals("assets/" + asset)) {
                     ZipEntry copy = new ZipEntry(entry);
                     copy.setCompressedSize(-1);
