@@ -10,7 +10,7 @@ class AssignMusicPlayerArray {
     private AssetFileDescriptor[] afdWednesday;
     private AssetFileDescriptor[] afdThursday;
     private AssetFileDescriptor[] afdFriday;
-    private AssetFileDescriptor[] afdSeturday;
+    private AssetFileDescriptor[] afdSaturday;
     private AssetFileDescriptor[] afdSunday;
 
     /**
@@ -22,7 +22,7 @@ class AssignMusicPlayerArray {
     private int[] imgWednesday;
     private int[] imgThursday;
     private int[] imgFriday;
-    private int[] imgSeturday;
+    private int[] imgSaturday;
     private int[] imgSunday;
 
     /**
@@ -326,7 +326,7 @@ class AssignMusicPlayerArray {
             // pair pattern is not Monday's; it matches Tuesday and Thursday: 15/13 in the opening,
             // then 11/17, 11/17, 15/13, 15/13, and 11/17 in the last run. Copying Monday's array
             // here would change which pair plays in each run. Index 130 is 29, as on Monday.
-            afdSeturday = new AssetFileDescriptor[] { mainActivity.getAssets().openFd("3.m4a"),mainActivity.getAssets().openFd("7.m4a"),
+            afdSaturday = new AssetFileDescriptor[] { mainActivity.getAssets().openFd("3.m4a"),mainActivity.getAssets().openFd("7.m4a"),
                     mainActivity.getAssets().openFd("9.m4a"),mainActivity.getAssets().openFd("15.m4a"),mainActivity.getAssets().openFd("13.m4a"),
                     mainActivity.getAssets().openFd("15.m4a"),mainActivity.getAssets().openFd("13.m4a"),mainActivity.getAssets().openFd("15.m4a"),
                     mainActivity.getAssets().openFd("13.m4a"),mainActivity.getAssets().openFd("5.m4a"),mainActivity.getAssets().openFd("43.m4a"),
@@ -462,7 +462,7 @@ class AssignMusicPlayerArray {
         imgFriday = new int[]{R.drawable.player_img_6,R.drawable.player_img_10,R.drawable.player_img_7,R.drawable.player_img_8,R.drawable.player_img_9 };
         // This row has the same contents as Monday's, matching Saturday's reuse of Monday's
         // day-specific audio files.
-        imgSeturday = new int[]{R.drawable.player_img_1,R.drawable.player_img_2,R.drawable.player_img_3,R.drawable.player_img_4,R.drawable.player_img_5 };
+        imgSaturday = new int[]{R.drawable.player_img_1,R.drawable.player_img_2,R.drawable.player_img_3,R.drawable.player_img_4,R.drawable.player_img_5 };
         // This row has the same contents as Wednesday's, matching Sunday's reuse of Wednesday's
         // day-specific audio files, 33 to 41.
         imgSunday = new int[]{R.drawable.player_img_11,R.drawable.player_img_12,R.drawable.player_img_13,R.drawable.player_img_14,R.drawable.player_img_15 };
@@ -473,8 +473,8 @@ class AssignMusicPlayerArray {
         // that field needs a shift such as (dayOfWeek + 5) % 7, which turns Monday 2 into 0,
         // Saturday 7 into 5 and Sunday 1 into 6. This line runs even when the try block failed, so
         // after a failure the rows for the failing day and every later day are null here.
-        mainActivity.assetFileDescriptors = new AssetFileDescriptor[][]{afdMonday,afdTuesday,afdWednesday,afdThursday,afdFriday,afdSeturday,afdSunday };
-        mainActivity.imagesPerAudio = new int[][]{imgMonday,imgTuesday,imgWednesday,imgThursday,imgFriday,imgSeturday,imgSunday };
+        mainActivity.assetFileDescriptors = new AssetFileDescriptor[][]{afdMonday,afdTuesday,afdWednesday,afdThursday,afdFriday,afdSaturday,afdSunday };
+        mainActivity.imagesPerAudio = new int[][]{imgMonday,imgTuesday,imgWednesday,imgThursday,imgFriday,imgSaturday,imgSunday };
 
     }
 }
