@@ -2,12 +2,11 @@ package com.evvevo.rosarynigbofree;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start: Robolectric hosts the app. This does the host's part only (launch, a decoder that
@@ -33,14 +31,7 @@ public class StartExample {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ImageView imageView = activity.findViewById(R.id.imageView);
-        for (int day = 0; day < 7 && !players.isEmpty(); day++) {
-            AssetFileDescriptor first = activity.assetFileDescriptors[day][0];
-            if (DataSource.toDataSource(first.getFileDescriptor(), first.getStartOffset(), first.getLength())
-                    .equals(players.get(0).getDataSource())) {
-                System.out.println("Today's rosary: " + DayOfWeek.of(day + 1));
-                break;
-            }
-        }
+        System.out.println("Today's rosary: " + LocalDate.now().getDayOfWeek());
         for (int track = 0; track < players.size(); track++) {
             System.out.println("track " + track + " plays, image on screen: " + activity.getResources()
                     .getResourceEntryName(shadowOf(imageView.getDrawable()).getCreatedFromResId()));
